@@ -49,11 +49,11 @@ public class about_Saad extends AppCompatActivity {
 
         // about_r must contain toolbar1, titletool, imview and tview, or the setText and
         // setImageResource calls below fail with a null view.
-        tbar = (Toolbar) findViewById(R.id.toolbar1);
-        mtextview = (TextView) findViewById(R.id.titletool);
+        tbar = findViewById(R.id.toolbar1);
+        mtextview = findViewById(R.id.titletool);
         mtextview.setText("Saad Al Ghamidi");
-        imageView = (ImageView) findViewById(R.id.imview);
-        textView = (TextView) findViewById(R.id.tview);
+        imageView = findViewById(R.id.imview);
+        textView = findViewById(R.id.tview);
         imageView.setImageResource(R.drawable.saad);
         // Each \n starts a new line in the TextView.
         textView.setText("Saad Al Ghamidi born Dammam, Saudi Arabia in 1967 is a Quran reciter, a scholar and an imam.\n" +

@@ -48,11 +48,11 @@ public class about_Saud extends AppCompatActivity {
 
         // These ids come from about_r. Renaming one there breaks every profile screen that uses
         // it.
-        tbar = (Toolbar) findViewById(R.id.toolbar1);
-        mtextview = (TextView) findViewById(R.id.titletool);
+        tbar = findViewById(R.id.toolbar1);
+        mtextview = findViewById(R.id.titletool);
         mtextview.setText("Saud Al-Shuraim");
-        imageView = (ImageView) findViewById(R.id.imview);
-        textView = (TextView) findViewById(R.id.tview);
+        imageView = findViewById(R.id.imview);
+        textView = findViewById(R.id.tview);
         imageView.setImageResource(R.drawable.saud);
         // The body is one string joined with +, and \n breaks it into separate lines. Escaped
         // quotes keep the nested quotation inside the literal.

@@ -48,11 +48,11 @@ public class about_Sheikh extends AppCompatActivity {
 
         // The ids toolbar1, titletool, imview and tview must exist in about_r. A missing one
         // causes a null view on the next call.
-        tbar = (Toolbar) findViewById(R.id.toolbar1);
-        mtextview = (TextView) findViewById(R.id.titletool);
+        tbar = findViewById(R.id.toolbar1);
+        mtextview = findViewById(R.id.titletool);
         mtextview.setText("Sheikh Abu Bakr Shatri");
-        imageView = (ImageView) findViewById(R.id.imview);
-        textView = (TextView) findViewById(R.id.tview);
+        imageView = findViewById(R.id.imview);
+        textView = findViewById(R.id.tview);
         imageView.setImageResource(R.drawable.sheikh);
         textView.setText("Sheikh Abu Bakr Shatri is regarded as the fifth most beautiful and famous Quran reciter in the world.\n" +
                 "This renowned Quran reciter born in 1970 at Jeddah which is a famous city of Saudi Arabia and is included in the list of the best Imams and Quran reciters of Saudi Arabia.\n" +

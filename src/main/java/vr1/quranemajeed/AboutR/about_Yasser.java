@@ -47,12 +47,12 @@ public class about_Yasser extends AppCompatActivity {
 
         // about_r supplies these ids. If one is absent, findViewById returns null and the setter
         // below it throws.
-        tbar = (Toolbar) findViewById(R.id.toolbar1);
-        mtextview = (TextView) findViewById(R.id.titletool);
+        tbar = findViewById(R.id.toolbar1);
+        mtextview = findViewById(R.id.titletool);
         mtextview.setText("Yasser Al Dossari");
 
-        imageView = (ImageView) findViewById(R.id.imview);
-        textView = (TextView) findViewById(R.id.tview);
+        imageView = findViewById(R.id.imview);
+        textView = findViewById(R.id.tview);
         imageView.setImageResource(R.drawable.yasser);
         // The lines joined with \n show as separate lines in the text view.
         textView.setText("Yasser Al Dossari is the six in the list of the most beautiful and familiar Quran Reciter in the world.\n" +

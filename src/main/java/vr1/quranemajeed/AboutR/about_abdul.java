@@ -47,12 +47,12 @@ public class about_abdul extends AppCompatActivity {
 
         // The ids used here come from about_r. Changing them there affects every profile class
         // using that layout.
-        tbar = (Toolbar) findViewById(R.id.toolbar1);
+        tbar = findViewById(R.id.toolbar1);
 
-        mtextview = (TextView) findViewById(R.id.titletool);
+        mtextview = findViewById(R.id.titletool);
         mtextview.setText("Abdul Rahman Al-Sudais");
-        imageView = (ImageView) findViewById(R.id.imview);
-        textView = (TextView) findViewById(R.id.tview);
+        imageView = findViewById(R.id.imview);
+        textView = findViewById(R.id.tview);
         imageView.setImageResource(R.drawable.abdul);
         // Unicode escapes keep the transliteration marks while the source stays ASCII. Escaped
         // quotes and \n breaks split the text into lines.

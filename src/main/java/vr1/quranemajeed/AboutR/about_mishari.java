@@ -47,13 +47,13 @@ public class about_mishari extends AppCompatActivity {
 
         // toolbar1, titletool, imview and tview must all be defined in about_r. A missing one
         // makes the setter below fail on a null view.
-        tbar = (Toolbar) findViewById(R.id.toolbar1);
+        tbar = findViewById(R.id.toolbar1);
 
-        mtextview = (TextView) findViewById(R.id.titletool);
+        mtextview = findViewById(R.id.titletool);
         mtextview.setText("Mishari Rashid Al-Afsai");
 
-        imageView = (ImageView) findViewById(R.id.imview);
-        textView = (TextView) findViewById(R.id.tview);
+        imageView = findViewById(R.id.imview);
+        textView = findViewById(R.id.tview);
         imageView.setImageResource(R.drawable.mishari);
         // Each \n in this concatenated string begins a new line in the TextView.
         textView.setText("Mishary Alafasy is recognized for his unique voice and style of recitation of the Qur'an. Many reciters have come to imitate his mode of recitation.\n" +
