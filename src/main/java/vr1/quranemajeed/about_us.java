@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class about_us extends AppCompatActivity{
 
-    TextView txt2, txt3, textView, textView1, textView2;
+    TextView atxt2, atxt3, txt1, txt2, txt3;
     InterstitialAd mInterstitialAd;
     Toolbar toolbar;
 
@@ -40,22 +40,20 @@ public class about_us extends AppCompatActivity{
             }
         });
 
-        textView = findViewById(R.id.txt1);
-        textView.setText("Quran-E-Majeed PRO.");
+        txt1 = findViewById(R.id.txt1);
+        txt1.setText("Quran-E-Majeed PRO.");
 
-        txt2 = findViewById(R.id.atxt2);
-        txt2.setText("Thank you for using Our Appliaction.");
+        atxt2 = findViewById(R.id.atxt2);
+        atxt2.setText("Thank you for using Our Appliaction.");
 
-        txt3 = findViewById(R.id.atxt3);
-        txt3.setText("Please do not forget the developers in your prayers.");
+        atxt3 = findViewById(R.id.atxt3);
+        atxt3.setText("Please do not forget the developers in your prayers.");
 
-        // Field names and view ids differ here: textView1 is bound to id txt2, while field txt2
-        // uses id atxt2.
-        textView1 = findViewById(R.id.txt2);
-        textView1.setText("Contributor");
+        txt2 = findViewById(R.id.txt2);
+        txt2.setText("Contributor");
 
-        textView2 = findViewById(R.id.txt3);
-        textView2.setText("Alex Example");
+        txt3 = findViewById(R.id.txt3);
+        txt3.setText("Alex Example");
     }
 
     /**
